@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
+import com.example.dheeraj_pc.allsportsrules.Rules.*;
 
 public class MainActivity extends Activity {
 
