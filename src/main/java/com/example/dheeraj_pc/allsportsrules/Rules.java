@@ -13,7 +13,9 @@ public class Rules extends Activity {
 		super.onCreate(savedInstanceState);
 		int id = getResources().getIdentifier(getClass().getSimpleName().toLowerCase(), "raw", getPackageName());
 		TextView text = new TextView(this);
-		text.setText(new Scanner(getResources().openRawResource(id)).useDelimiter("\\A").next());
+		try (Scanner in = new Scanner(getResources().openRawResource(id))) {
+			text.setText(in.useDelimiter("\\A").next());
+		}
 		setContentView(text);
 	}
 
