@@ -17,7 +17,7 @@ public class MainActivityTest {
 	@Test
 	public void tapOpensThatSportsRules() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		GridView grid = (GridView) main.findViewById(R.id.gridview);
+		GridView grid = main.findViewById(R.id.gridview);
 		assertEquals(33, grid.getAdapter().getCount());
 
 		grid.performItemClick(null, 1, 0);
