@@ -24,8 +24,7 @@ public class MainActivityTest {
 		Intent started = shadowOf(main).getNextStartedActivity();
 		assertEquals(Rules.Archery.class.getName(), started.getComponent().getClassName());
 		Rules rules = Robolectric.buildActivity(Rules.Archery.class, started).setup().get();
-		TextView text = (TextView) shadowOf(rules).getContentView();
-		assertEquals("Score by where arrows hit target.\n", text.getText().toString());
+		assertEquals("Score by where arrows hit target.", ((TextView) shadowOf(rules).getContentView()).getText().toString());
 
 		grid.performItemClick(null, 33, 0);
 		assertNull(shadowOf(main).getNextStartedActivity());
